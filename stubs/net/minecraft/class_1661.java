@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PlayerInventory.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1661 {
+  public final List<class_1799> stacks = new ArrayList<>();
+  public boolean full;
+
+  public boolean method_7394(class_1799 stack) {
+    return !full && stacks.add(stack);
+  }
+}
