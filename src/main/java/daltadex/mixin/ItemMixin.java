@@ -85,10 +85,10 @@ public abstract class ItemMixin {
             return;
           }
 
-          class_1799 itemStack2 = new class_1799(class_1802.field_8469);
-          if (!player.method_31548().method_7394(itemStack2)) {
+          class_1799 emptyBottle = new class_1799(class_1802.field_8469);
+          if (!player.method_31548().method_7394(emptyBottle)) {
             // Any empty that does not fit in the inventory is dropped instead of lost.
-            player.method_7328(itemStack2, false);
+            player.method_7328(emptyBottle, false);
           }
         }
       }
