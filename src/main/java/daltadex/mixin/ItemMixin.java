@@ -70,8 +70,7 @@ public abstract class ItemMixin {
         }
       }
 
-      if (user instanceof class_1657) {
-        class_1657 player = (class_1657) user;
+      if (user instanceof class_1657 player) {
         player.method_7259(class_3468.field_15372.method_14956((class_1792) (Object) this));
         // This must match the count used for experience above, or the bottles consumed would
         // differ from the experience given.
