@@ -40,7 +40,7 @@ public abstract class ItemMixin {
   @ModifyReturnValue(method = "getMaxUseTime(Lnet/minecraft/item/ItemStack;)I",
       at = @At("RETURN"))
   private int maxUseTimeOverride(int original, class_1799 stack) {
-    // A configured value of 8 ticks replaces the item's normal use time.
+    // The configured use time replaces the item's normal use time.
     if (stack.method_31574(class_1802.field_8287)) {
       return Configs.useTime;
     } else {
